@@ -29,7 +29,6 @@ public final class R {
 
     public static final class xml {
         private xml() {}
-        /** R.xml.network_security_config */
         public static final int network_security_config = 0x7f150001;
     }
 }
